@@ -45,7 +45,7 @@ public final class R {
     private drawable() {}
   }
 
-  public static final class TextViewIds {
+  public static final class id {
     public static int tv_text_agapwh = 0x7f0800f6;
     public static int tv_text_ajqxyl = 0x7f0800f7;
     public static int tv_text_arakhu = 0x7f0800f8;
@@ -206,7 +206,7 @@ public final class R {
     public static int tv_text_zmjkwr = 0x7f080193;
     public static int tv_text_znuvky = 0x7f080194;
     public static int tv_text_zxumwi = 0x7f080195;
-    private TextViewIds() {}
+    private id() {}
   }
 
   public static final class layout {
